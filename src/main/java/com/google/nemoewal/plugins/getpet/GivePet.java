@@ -46,11 +46,11 @@ public class GivePet extends JavaPlugin {
 					for(int i = 0; i < 64; i++){
 						p.getInventory().addItem(foodForTame);
 					}
+					return true;
 				}
 			}
 		}
-		// Every path returns false, even after a pet is given, so Bukkit also shows the usage
-		// text.
+		// The console, no argument or another animal returns false, so Bukkit shows the usage text.
 		return false;
 	}
 }
