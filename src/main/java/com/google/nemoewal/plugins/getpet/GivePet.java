@@ -1,9 +1,7 @@
 package com.google.nemoewal.plugins.getpet;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.EntityType;
@@ -25,7 +23,6 @@ public class GivePet extends JavaPlugin {
 			if(args.length == 0){
 				return false;
 			}else{
-				Server server = Bukkit.getServer();
 				Player p = (Player) sender;
 				Location loc = p.getLocation();
 				ItemStack foodForTame;

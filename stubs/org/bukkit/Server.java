@@ -1,5 +1,0 @@
-// Stand-in.
-package org.bukkit;
-
-public class Server {
-}
